@@ -1,0 +1,7 @@
+package com.midetia.api.sandbox;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public class ProtoTesting {
+}
