@@ -55,8 +55,8 @@ public final class ListPeripheralsOuterClass {
 						"lsList.Data.Peripheral\032g\n\nPeripheral\022\n\n\002" +
 						"id\030\001 \002(\t\0224\n\006status\030\003 \002(\0162$.AttachedPeriph" +
 						"eralsList.Data.Status\022\027\n\017peripheral_name" +
-						"\030\002 \001(\t\"\037\n\006Status\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001B)" +
-						"\n%com.midetia.api.internal.protobufsP" +
+						"\030\002 \001(\t\"\037\n\006Status\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001B&" +
+						"\n\"com.midetia.api.internal.protobufsP" +
 						"\001"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner

@@ -69,7 +69,7 @@ public final class ListenForPaymentDataOuterClass {
 						"(\0132\033.CloudPaymentInitiated.Data\032^\n\004Data\022" +
 						"\r\n\005payid\030\001 \002(\t\022\r\n\005brand\030\002 \002(\t\022\017\n\007dollars" +
 						"\030\003 \002(\r\022\020\n\005cents\030\004 \001(\r:\0010\022\025\n\010currency\030\005 \001" +
-						"(\t:\003USDB)\n%com.midetia.api.internal." +
+						"(\t:\003USDB&\n\"com.midetia.api.internal." +
 						"protobufsP\001"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner

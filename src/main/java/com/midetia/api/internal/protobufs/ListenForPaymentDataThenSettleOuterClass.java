@@ -45,7 +45,7 @@ public final class ListenForPaymentDataThenSettleOuterClass {
 						"ents\030\003 \001(\r:\0010\"j\n\017StartSettlement\022\033\n\004meta\030" +
 						"\001 \002(\0132\r.ResponseMeta\022#\n\004data\030\002 \002(\0132\025.Sta" +
 						"rtSettlement.Data\032\025\n\004Data\022\r\n\005payid\030\001 \002(\t" +
-						"B)\n%com.midetia.api.internal.protobuf" +
+						"B&\n\"com.midetia.api.internal.protobuf" +
 						"sP\001"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner

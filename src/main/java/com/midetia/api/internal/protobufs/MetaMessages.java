@@ -37,8 +37,8 @@ public final class MetaMessages {
 						"equest\030\003 \001(\010:\005false\0221\n\rresponse_type\030\004 \002" +
 						"(\0162\032.ResponseMeta.ResponseType\"*\n\014Respon" +
 						"seType\022\n\n\006UPDATE\020\000\022\016\n\nCOMPLETION\020\001*(\n\013Me" +
-						"ssageType\022\013\n\007REQUEST\020\000\022\014\n\010RESPONSE\020\001B)\n" +
-						"%com.midetia.api.internal.protobufsP" +
+						"ssageType\022\013\n\007REQUEST\020\000\022\014\n\010RESPONSE\020\001B&\n" +
+						"\"com.midetia.api.internal.protobufsP" +
 						"\001"};
 		// The build call below runs this callback. Until it does, descriptor is null and so is
 		// getDescriptor(). Returning null means no extension registry is needed.

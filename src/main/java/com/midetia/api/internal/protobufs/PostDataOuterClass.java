@@ -37,7 +37,7 @@ public final class PostDataOuterClass {
 										   "\002(\t\022\021\n\tpost_data\030\002 \002(\t\"\206\001\n\020FinishedPostDat" +
 										   "a\022\033\n\004meta\030\001 \002(\0132\r.ResponseMeta\022$\n\004data\030\002 \002" +
 										   "(\0132\026.FinishedPostData.Data\032/\n\004Data\022\020\n\010res" +
-										   "ponse\030\001 \002(\t\022\025\n\rresponse_code\030\002 \002(\rB)\n%com" +
+										   "ponse\030\001 \002(\t\022\025\n\rresponse_code\030\002 \002(\rB&\n\"com" +
 										   ".midetia.api.internal.protobufsP\001"};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -42,7 +42,7 @@ public final class RefundPaymentOuterClass {
 						"Data\0222\n\006status\030\002 \002(\0162\".FinishedRefund.Da" +
 						"ta.PaymentStatus\022\026\n\016transaction_id\030\003 \002(\t" +
 						"\022\014\n\004info\030\004 \002(\t\"&\n\rPaymentStatus\022\013\n\007SUCCES" +
-						"S\020\000\022\010\n\004FAIL\020\001B)\n%com.midetia.api.inter" +
+						"S\020\000\022\010\n\004FAIL\020\001B&\n\"com.midetia.api.inter" +
 						"nal.protobufsP\001"};
 		// Sets descriptor from inside the build call. The lookups below rely on it being non-null
 		// by then.

@@ -64,7 +64,7 @@ public final class SettlePaymentOuterClass {
         "ttlement.Data.PaymentStatus\022\026\n\016transaction" +
         "_id\030\003 \002(\t\022\014\n\004info\030\004 \002(\t\022\023\n\013customer_id\030\005" +
         " \001(\t\"&\n\rPaymentStatus\022\013\n\007SUCCESS\020\000\022\010\n\004FAI" +
-        "L\020\001B)\n%com.midetia.api.internal.protob" +
+        "L\020\001B&\n\"com.midetia.api.internal.protob" +
         "ufsP\001"
     };
     // The build call hands the finished FileDescriptor to this callback. Returning null means no

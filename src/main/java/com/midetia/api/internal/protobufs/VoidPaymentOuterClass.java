@@ -52,7 +52,7 @@ public final class VoidPaymentOuterClass {
         "(\0132\022.FinishedVoid.Data\032\206\001\n\004Data\0220\n\006status" +
         "\030\002 \002(\0162 .FinishedVoid.Data.PaymentStatus\022" +
         "\026\n\016transaction_id\030\003 \002(\t\022\014\n\004info\030\004 \002(\t\"&\n" +
-        "\rPaymentStatus\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001B)\n%c" +
+        "\rPaymentStatus\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001B&\n\"c" +
         "om.midetia.api.internal.protobufsP\001"
     };
     // Stores the built root descriptor. A null return means no extension registry is supplied.
