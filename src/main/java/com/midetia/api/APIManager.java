@@ -37,7 +37,7 @@ public class APIManager {
      * @param responseName the response filename
      */
     public static void setSimulatorResponse(String requestName, String responseName) {
-        // TODO: add the response to the simulator
+        DotSimulator.setSimulatorResponse(requestName, responseName);
     }
 
     /**

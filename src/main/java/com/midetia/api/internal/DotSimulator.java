@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.midetia.api.internal.protobufs.CloudPaymentInitiated;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.eclipsesource.json.Json;
 import com.eclipsesource.json.JsonArray;
 import com.eclipsesource.json.JsonObject;
@@ -86,6 +87,16 @@ public class DotSimulator implements ServerCommunicatorInterface {
             return;
         }
 
+        // A response set through setSimulatorResponse answers the request alone, under its id
+        if (simulatorResponses.containsKey(request.getName())) {
+            com.google.protobuf.Message response = simulatorResponses.get(request.getName());
+            FieldDescriptor metaField = response.getDescriptorForType().findFieldByName("meta");
+            com.google.protobuf.Message.Builder metaBuilder = ((com.google.protobuf.Message) response.getField(metaField)).toBuilder();
+            metaBuilder.setField(metaBuilder.getDescriptorForType().findFieldByName("id"), request.getId());
+            Server.handleResponse(response.toBuilder().setField(metaField, metaBuilder.build()).build());
+            return;
+        }
+
         // For each response for the request, replace any necessary fields (ex. the message id, json format),
         // and trigger the responses response handler
         JsonArray responses = requestToResponsesJson.get(request.getName()).asObject().get("default").asArray();
@@ -96,6 +107,23 @@ public class DotSimulator implements ServerCommunicatorInterface {
 
             String messageName = respInfo.get("message").asString();
             Server.handleResponse(DDPUtils.buildProtobuf(messageName, respInfo));
+        }
+    }
+
+    /**
+     * Reads one response (in the form of an entry of a "default" list of the request-to-responses
+     * file) from the named file and keeps it as the response to the request.
+     */
+    public static void setSimulatorResponse(String requestName, String responseFile)
+    {
+        try {
+            JsonObject respInfo = Json.parse(DDPUtils.readFile(responseFile)).asObject();
+            // meta.id is required; it is replaced by the id of each request that this answers
+            respInfo.get("meta").asObject().set("id", "");
+            simulatorResponses.put(requestName, DDPUtils.buildProtobuf(respInfo.get("message").asString(), respInfo));
+        }
+        catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
