@@ -199,7 +199,7 @@ public class DotSimulator implements ServerCommunicatorInterface {
                                 AMQP.BasicProperties.Builder propsBuilder = new AMQP.BasicProperties.Builder();
                                 AMQP.BasicProperties msgProps = propsBuilder.correlationId("r" + correlationId).build();
 
-                                ch.basicPublish("APIManager", opsReturnQueueName, msgProps, message.getBytes());
+                                ch.basicPublish("", opsReturnQueueName, msgProps, message.getBytes());
 
                                 DDPLog.debug("[s] " + message);
 
