@@ -5,6 +5,7 @@ import com.midetia.api.internal.protobufs.CloudPaymentInitiated;
 import com.midetia.api.internal.protobufs.RequestMeta;
 import com.midetia.api.internal.protobufs.ResponseMeta;
 import com.eclipsesource.json.JsonObject;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
@@ -104,8 +105,8 @@ public final class DDPUtils {
                     returnJSONObject.set(fieldDescriptor.getName(), (String)protomsg.getField(fieldDescriptor));
                     break;
                 case BYTE_STRING:
-                    // Not currently supported
-                    returnJSONObject.set(fieldDescriptor.getName(), (String)protomsg.getField(fieldDescriptor));
+                    // Set as UTF-8 text
+                    returnJSONObject.set(fieldDescriptor.getName(), ((ByteString)protomsg.getField(fieldDescriptor)).toStringUtf8());
                     break;
                 case ENUM:
                     EnumValueDescriptor enumDescript = (EnumValueDescriptor)protomsg.getField(fieldDescriptor);
@@ -162,7 +163,7 @@ public final class DDPUtils {
             returnMsg = dynamicBuilder.mergeFrom(encodedMsg).build();
         }
         catch(Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Unable to build protobuf message " + msgName, e);
         }
         return returnMsg;
     }
@@ -189,7 +190,7 @@ public final class DDPUtils {
 
         }
         catch(Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Unable to build protobuf message " + msgName, e);
         }
         return returnMsg;
     }

@@ -180,8 +180,7 @@ public class DotSimulator implements ServerCommunicatorInterface {
         publishThread = new Thread(new Runnable() {
             public void run() {
                 while (true) {
-                    try {
-                        Connection connection = factory.newConnection();
+                    try (Connection connection = factory.newConnection()) {
                         Channel ch = connection.createChannel();
                         ch.confirmSelect();
 
@@ -255,8 +254,7 @@ public class DotSimulator implements ServerCommunicatorInterface {
         subscribeThread = new Thread(new Runnable() {
             public void run() {
                 while (true) {
-                    try {
-                        Connection connection = factory.newConnection();
+                    try (Connection connection = factory.newConnection()) {
                         Channel channel = connection.createChannel();
                         channel.basicQos(1); // Set maximum number of pending message acks, basically queue up N at at time
 
@@ -323,7 +321,7 @@ public class DotSimulator implements ServerCommunicatorInterface {
                 return;
             }
 
-            String msgType = jsonMessage.get("operation").asString();
+            String msgType = jsonMessage.getString("operation", "");
 
             // route messages to message specific handler
             switch (msgType.toLowerCase(Locale.ENGLISH)) {

@@ -68,11 +68,12 @@ public class CloudPaymentTest {
                 }
             });
             publish(channel, "bad-1", "not json");
+            publish(channel, "noop-2", "{\"arguments\": [{}]}");
             publish(channel, "pay-7", CLOUD_PAYMENT);
 
             List<String> returns = new ArrayList<String>();
             long deadline = System.currentTimeMillis() + 30000;
-            while ((completions.isEmpty() || returns.size() < 2) && System.currentTimeMillis() < deadline) {
+            while ((completions.isEmpty() || returns.size() < 3) && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper();
                 GetResponse returned = channel.basicGet(OPS_RETURN_QUEUE, true);
                 if (returned != null) {
@@ -91,7 +92,7 @@ public class CloudPaymentTest {
             assertEquals(25, response.getValue("dollars").asInt());
             assertEquals(99, response.getValue("cents").asInt());
             assertEquals("CAD", response.getValue("currency").asString());
-            assertEquals(List.of("rbad-1 {\"status\": 0}", "rpay-7 {\"status\": 0}"), returns);
+            assertEquals(List.of("rbad-1 {\"status\": 0}", "rnoop-2 {\"status\": 0}", "rpay-7 {\"status\": 0}"), returns);
         } finally {
             APIManager.enableSimulatorResponsesForRequest("ListenForPaymentData");
             channel.getConnection().close();

@@ -3,6 +3,7 @@ package com.midetia.api.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.eclipsesource.json.Json;
@@ -51,8 +52,8 @@ public class DDPUtilsTest {
         assertEquals("FAIL", ((EnumValueDescriptor) DDPUtils.getValueFromMessage(msg, "data.status")).getName());
         assertEquals("declined", DDPUtils.getValueFromMessage(msg, "data.info"));
 
-        assertNull(response(FAILED_AUTHORIZATION.replace("\"info\": \"declined\"", "\"customer_id\": \"c-1\"")));
-        assertNull(response(FAILED_AUTHORIZATION.replace(", \"response_type\": 1", "")));
+        assertThrows(RuntimeException.class, () -> response(FAILED_AUTHORIZATION.replace("\"info\": \"declined\"", "\"customer_id\": \"c-1\"")));
+        assertThrows(RuntimeException.class, () -> response(FAILED_AUTHORIZATION.replace(", \"response_type\": 1", "")));
     }
 
     @Test
