@@ -146,8 +146,8 @@ public final class DDPUtils {
         Class<?> msgClass = getProtobufClass(msgName);
 
         // Get the descriptor
-        Method getDescriptorMethod = msgClass.getDeclaredMethod("getDescriptor", (Class<?>[]) null);
-        Descriptor msgDescriptor = (Descriptor) getDescriptorMethod.invoke(null, (Object[]) null);
+        Method getDescriptorMethod = msgClass.getDeclaredMethod("getDescriptor");
+        Descriptor msgDescriptor = (Descriptor) getDescriptorMethod.invoke(null);
 
         // Create a new dynamic message builder
         return DynamicMessage.newBuilder(msgDescriptor);

@@ -34,13 +34,13 @@ public final class AuthorizePaymentOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{MetaMessages.getDescriptor()}, assigner);
-        internal_static_AuthorizePayment_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_AuthorizePayment_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_AuthorizePayment_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuthorizePayment_descriptor, new String[]{"Meta", "Data"});
-        internal_static_AuthorizePayment_Data_descriptor = (Descriptors.Descriptor) internal_static_AuthorizePayment_descriptor.getNestedTypes().get(0);
+        internal_static_AuthorizePayment_Data_descriptor = internal_static_AuthorizePayment_descriptor.getNestedTypes().get(0);
         internal_static_AuthorizePayment_Data_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuthorizePayment_Data_descriptor, new String[]{"Payid", "Dollars", "Cents"});
-        internal_static_FinishedAuthorization_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_FinishedAuthorization_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_FinishedAuthorization_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_FinishedAuthorization_descriptor, new String[]{"Meta", "Data"});
-        internal_static_FinishedAuthorization_Data_descriptor = (Descriptors.Descriptor) internal_static_FinishedAuthorization_descriptor.getNestedTypes().get(0);
+        internal_static_FinishedAuthorization_Data_descriptor = internal_static_FinishedAuthorization_descriptor.getNestedTypes().get(0);
         internal_static_FinishedAuthorization_Data_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_FinishedAuthorization_Data_descriptor, new String[]{"Payid", "Status", "TransactionId", "Info", "CustomerId"});
         MetaMessages.getDescriptor();
     }

@@ -34,13 +34,13 @@ public final class CheckNetworkConnectivityOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{MetaMessages.getDescriptor()}, assigner);
-        internal_static_CheckNetworkConnectivity_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_CheckNetworkConnectivity_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_CheckNetworkConnectivity_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_CheckNetworkConnectivity_descriptor, new String[]{"Meta", "Data"});
-        internal_static_CheckNetworkConnectivity_Data_descriptor = (Descriptors.Descriptor) internal_static_CheckNetworkConnectivity_descriptor.getNestedTypes().get(0);
+        internal_static_CheckNetworkConnectivity_Data_descriptor = internal_static_CheckNetworkConnectivity_descriptor.getNestedTypes().get(0);
         internal_static_CheckNetworkConnectivity_Data_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_CheckNetworkConnectivity_Data_descriptor, new String[0]);
-        internal_static_FinishedNetworkCheck_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_FinishedNetworkCheck_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_FinishedNetworkCheck_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_FinishedNetworkCheck_descriptor, new String[]{"Meta", "Data"});
-        internal_static_FinishedNetworkCheck_Data_descriptor = (Descriptors.Descriptor) internal_static_FinishedNetworkCheck_descriptor.getNestedTypes().get(0);
+        internal_static_FinishedNetworkCheck_Data_descriptor = internal_static_FinishedNetworkCheck_descriptor.getNestedTypes().get(0);
         internal_static_FinishedNetworkCheck_Data_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_FinishedNetworkCheck_Data_descriptor, new String[]{"Status", "Info"});
         MetaMessages.getDescriptor();
     }

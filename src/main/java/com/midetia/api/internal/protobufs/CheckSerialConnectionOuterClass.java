@@ -34,13 +34,13 @@ public final class CheckSerialConnectionOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{MetaMessages.getDescriptor()}, assigner);
-        internal_static_CheckSerialConnection_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_CheckSerialConnection_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_CheckSerialConnection_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_CheckSerialConnection_descriptor, new String[]{"Meta", "Data"});
-        internal_static_CheckSerialConnection_Data_descriptor = (Descriptors.Descriptor) internal_static_CheckSerialConnection_descriptor.getNestedTypes().get(0);
+        internal_static_CheckSerialConnection_Data_descriptor = internal_static_CheckSerialConnection_descriptor.getNestedTypes().get(0);
         internal_static_CheckSerialConnection_Data_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_CheckSerialConnection_Data_descriptor, new String[0]);
-        internal_static_FinishedSerialCheck_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_FinishedSerialCheck_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_FinishedSerialCheck_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_FinishedSerialCheck_descriptor, new String[]{"Meta", "Data"});
-        internal_static_FinishedSerialCheck_Data_descriptor = (Descriptors.Descriptor) internal_static_FinishedSerialCheck_descriptor.getNestedTypes().get(0);
+        internal_static_FinishedSerialCheck_Data_descriptor = internal_static_FinishedSerialCheck_descriptor.getNestedTypes().get(0);
         internal_static_FinishedSerialCheck_Data_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_FinishedSerialCheck_Data_descriptor, new String[]{"Status", "Info"});
         MetaMessages.getDescriptor();
     }

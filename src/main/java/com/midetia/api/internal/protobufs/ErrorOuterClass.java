@@ -28,7 +28,7 @@ public final class ErrorOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{MetaMessages.getDescriptor()}, assigner);
-        internal_static_Error_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_Error_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_Error_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_Error_descriptor, new String[]{"Meta", "Description", "Code"});
         MetaMessages.getDescriptor();
     }
