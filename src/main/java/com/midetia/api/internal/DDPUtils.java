@@ -42,15 +42,13 @@ public final class DDPUtils {
     {
         BufferedReader bufferedReader = null;
         Writer writer = new StringWriter();
-        InputStream inputStream = null;
 
-        inputStream = DDPUtils.class.getClassLoader().getResourceAsStream(file);
+        InputStream inputStream = DDPUtils.class.getClassLoader().getResourceAsStream(file);
         if (inputStream != null) {
             bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
         }
         else {
-            FileReader fileReader = new FileReader(file);
-            bufferedReader = new BufferedReader(fileReader);
+            bufferedReader = new BufferedReader(new FileReader(file));
         }
 
         char[] buffer = new char[1024];
@@ -67,8 +65,7 @@ public final class DDPUtils {
             bufferedReader.close();
             if (inputStream != null) inputStream.close();
         }
-        String jsonString = writer.toString();
-        return jsonString;
+        return writer.toString();
     }
 
     /**
