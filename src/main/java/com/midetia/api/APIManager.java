@@ -34,10 +34,10 @@ public class APIManager {
     /**
      * Used to override simulator requests responses
      * @param requestName the request name
-     * @param responseName the response filename
+     * @param responseFile the response filename
      */
-    public static void setSimulatorResponse(String requestName, String responseName) {
-        DotSimulator.setSimulatorResponse(requestName, responseName);
+    public static void setSimulatorResponse(String requestName, String responseFile) {
+        DotSimulator.setSimulatorResponse(requestName, responseFile);
     }
 
     /**

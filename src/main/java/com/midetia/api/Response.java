@@ -33,9 +33,9 @@ public class Response
         return data;
     }
 
-    public JsonValue getValue(String value)
+    public JsonValue getValue(String key)
     {
-        return data.get(value);
+        return data.get(key);
     }
 
     public String toString()

@@ -34,8 +34,8 @@ public class DotSimulator implements ServerCommunicatorInterface {
 
     protected JsonObject requestToResponsesJson;
 
-    // Used to manufacture a response to the wait for payment dat request
-    protected String lastWaitForPaymentDataId = "";
+    // Used to manufacture a response to the listen for payment data request
+    protected String lastListenForPaymentDataId = "";
 
     // Thread used for subscribe to incoming cloud messages
     protected Thread subscribeThread;
@@ -79,7 +79,7 @@ public class DotSimulator implements ServerCommunicatorInterface {
 
             // if ListenForPaymentData request, then capture the id of the request for immitating the response
             if (request.getName().equalsIgnoreCase("ListenForPaymentData")) {
-                lastWaitForPaymentDataId = request.getId();
+                lastListenForPaymentDataId = request.getId();
             }
 
             // FIXME: Do nothing here, which will end up causing the caller of the API to hang around until a 'stop listening' api
@@ -327,7 +327,7 @@ public class DotSimulator implements ServerCommunicatorInterface {
             switch (msgType.toLowerCase(Locale.ENGLISH)) {
 
                 case "cloudpayment":
-                    CloudPaymentInitiated cloudPaymentInitiated = DDPUtils.parseCloudPaymentJsonToProto(paymentData, lastWaitForPaymentDataId);
+                    CloudPaymentInitiated cloudPaymentInitiated = DDPUtils.parseCloudPaymentJsonToProto(paymentData, lastListenForPaymentDataId);
                     Server.handleResponse(cloudPaymentInitiated);
                     break;
                 default:
